@@ -1,0 +1,4 @@
+package cn.cp.hlls.block;
+
+public class DesertFossilSeedsBlock extends CpHllsSeedsBlock {
+}
