@@ -54,7 +54,7 @@ public class DeferredRegister<T> {
         if (event.getRegistryKey() == registryKey) {
             Registry<T> registry = (Registry<T>) event.getRegistry();
             entries.forEach((holder, sup) -> {
-                event.register(registryKey, holder.getId(), sup::get);
+                registry.register(holder.getId(), sup.get());
                 holder.bind(registry);
             });
         }

@@ -3,10 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
-
-import java.util.function.Supplier;
 
 public class RegisterEvent extends Event {
     private final ResourceKey<? extends Registry<?>> registryKey;
@@ -23,12 +20,5 @@ public class RegisterEvent extends Event {
 
     public Registry<?> getRegistry() {
         return registry;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-        if (registryKey == this.registryKey) {
-            ((Registry<T>) registry).register(name, valueSupplier.get());
-        }
     }
 }
